@@ -1,4 +1,4 @@
-// Stand-in for androidbrowserhelper's launcher, which no reachable registry serves.
+// Stand-in: no reachable registry serves androidbrowserhelper.
 package com.google.androidbrowserhelper.trusted;
 
 import android.app.Activity;
